@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
+		this.type = type;
+	}
+
+	public EntityType<? extends Mob> getType() {
+		return type;
+	}
+}
